@@ -1,0 +1,11 @@
+// Stand-in for the game's PressurePlateBlock (Minecraft 1.21.5).
+package net.minecraft;
+
+public class class_2440 extends class_2248 {
+    public final class_8177 type;
+
+    public class_2440(class_8177 type, class_4970.class_2251 settings) {
+        super(settings);
+        this.type = type;
+    }
+}
