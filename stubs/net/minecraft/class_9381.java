@@ -2,11 +2,9 @@
 package net.minecraft;
 
 public class class_9381 implements class_2394 {
-    public final class_2396<class_9381> type;
     public final int color;
 
     public class_9381(class_2396<class_9381> type, int color) {
-        this.type = type;
         this.color = color;
     }
 
